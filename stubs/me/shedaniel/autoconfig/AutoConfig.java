@@ -3,12 +3,18 @@ package me.shedaniel.autoconfig;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
+import me.shedaniel.autoconfig.annotation.Config;
 import net.minecraft.client.gui.screen.Screen;
 
 public class AutoConfig {
     private static final Set<Class<?>> REGISTERED = new HashSet<>();
+
+    public static <T extends ConfigData> void register(Class<T> configClass, BiFunction<Config, Class<T>, ?> serializer) {
+        REGISTERED.add(configClass);
+    }
 
     public static Supplier<Screen> getConfigScreen(Class<?> configClass, Screen parent) {
         if (!REGISTERED.contains(configClass)) {

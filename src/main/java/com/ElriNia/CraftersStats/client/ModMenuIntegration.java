@@ -5,8 +5,13 @@ import com.terraformersmc.modmenu.api.ConfigScreenFactory;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
 public class ModMenuIntegration implements ModMenuApi {
+    static {
+        AutoConfig.register(CraftersStatsConfig.class, GsonConfigSerializer::new);
+    }
+
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Mod Menu calls this with its current screen as parent, so closing the config screen
